@@ -1,0 +1,12 @@
+package net.mcreator.sniffersdelight.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SnifferEggSoupItem extends Item {
+	public SnifferEggSoupItem() {
+		// With no m_5922_ override, no Items.f_42399_ stack comes back, unlike the pitcher soup.
+		super((new Item.Properties()).m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(1.01f).m_38767_()));
+	}
+}

@@ -88,7 +88,8 @@ public class Main {
 	}
 
 	String look() {
-		return level.blocks.containsKey(SPOT) ? spot() + " outline " + spot().block.m_5940_(spot(), level, SPOT, null).boxes() : "the spot is empty";
+		BlockState state = level.blocks.get(SPOT);
+		return state == null ? "the spot is empty" : state + " outline " + state.block.m_5940_(state, level, SPOT, null).boxes();
 	}
 
 	String inventory() {

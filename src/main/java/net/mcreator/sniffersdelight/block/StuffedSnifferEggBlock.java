@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -39,7 +38,7 @@ public class StuffedSnifferEggBlock extends Block {
 				.m_60953_(s -> s.m_61143_(BLOCKSTATE) == 1 ? 0 : s.m_61143_(BLOCKSTATE) == 2 ? 0 : s.m_61143_(BLOCKSTATE) == 3 ? 0 : 0).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces north. BLOCKSTATE keeps its lowest value, 0, which gives the
 		// full four-shelf shape.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -133,25 +132,25 @@ public class StuffedSnifferEggBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING and BLOCKSTATE must both be registered here. Reading or setting a property
 		// missing from the definition fails, and the constructor and shape code do both.
-		builder.m_61104_(new Property[] { FACING, BLOCKSTATE });
+		builder.m_61104_(FACING, BLOCKSTATE);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only FACING is derived from the placement context. BLOCKSTATE starts at its default.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation and mirroring change only FACING, and the shelf count in BLOCKSTATE carries
 		// over unchanged.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -121,7 +120,7 @@ public class Main {
 					level.m_7731_(SPOT, ForgeRegistries.BLOCKS.values().iterator().next().m_5573_(new BlockPlaceContext(Direction.valueOf(word[1].toUpperCase()))), 3);
 					return look();
 				case "use":
-					return spot().block.m_6227_(spot(), level, SPOT, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64.5, 0), Direction.NORTH)) + "\n" + look() + "\n" + inventory();
+					return spot().block.m_6227_(spot(), level, SPOT, player, InteractionHand.MAIN_HAND, new BlockHitResult()) + "\n" + look() + "\n" + inventory();
 				case "rotate":
 					level.m_7731_(SPOT, spot().m_60717_(Rotation.valueOf(word[1])), 3);
 					return look();

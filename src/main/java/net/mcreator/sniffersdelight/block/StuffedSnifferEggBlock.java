@@ -1,6 +1,6 @@
 package net.mcreator.sniffersdelight.block;
 
-import net.mcreator.sniffersdelight.procedures.StuffedSnifferEggOnBlockRightClickeddProcedure;
+import net.mcreator.sniffersdelight.procedures.StuffedSnifferEggOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -163,7 +163,7 @@ public class StuffedSnifferEggBlock extends Block {
 		int z = pos.m_123343_();
 		// The procedure gets the world, the block's integer coordinates, its current state and the
 		// clicking player.
-		StuffedSnifferEggOnBlockRightClickeddProcedure.execute(world, x, y, z, blockstate, entity);
+		StuffedSnifferEggOnBlockRightClickedProcedure.execute(world, x, y, z, blockstate, entity);
 		return InteractionResult.SUCCESS;
 	}
 }

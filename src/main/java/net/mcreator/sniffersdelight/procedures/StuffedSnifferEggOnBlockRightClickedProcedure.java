@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class StuffedSnifferEggOnBlockRightClickeddProcedure {
+public class StuffedSnifferEggOnBlockRightClickedProcedure {
 	public static void execute(Level world, int x, int y, int z, BlockState blockstate, Player entity) {
 		ItemStack soup = new ItemStack(SniffersDelightModItems.SNIFFER_EGG_SOUP.get());
 		if (!entity.m_150109_().m_36054_(soup)) {
